@@ -1,0 +1,98 @@
+package app.styles;
+
+public abstract class StyleableAttrs {
+
+	/**
+	 * Defaults to 0; with the modes it spans 0 to 4, one per sizeAttrs entry.
+	 */
+	public static int defaultIndex;
+	public static int firstMode = 1;
+	public static int secondMode = 2;
+	public static int thirdMode = 3;
+	public static int fourthMode = 4;
+	/**
+	 * Defaults to 0; with the flags it spans 0 to 6, one per dimenAttrs entry.
+	 */
+	public static int emptyIndex;
+	public static int firstFlag = 1;
+	public static int secondFlag = 2;
+	public static int thirdFlag = 3;
+	public static int fourthFlag = 4;
+	public static int fifthFlag = 5;
+	public static int sixthFlag = 6;
+	/**
+	 * Defaults to 0; with the states it spans 0 to 9, one per textAttrs entry.
+	 */
+	public static int zeroIndex;
+	public static int firstState = 1;
+	public static int secondState = 2;
+	public static int thirdState = 3;
+	public static int fourthState = 4;
+	public static int fifthState = 5;
+	public static int sixthState = 6;
+	public static int seventhState = 7;
+	public static int eighthState = 8;
+	public static int ninthState = 9;
+
+	/**
+	 * Every array is in ascending order; inserting an entry shifts each later position.
+	 */
+	public static int[] colorAttrs = new int[] {
+			2130968778,
+			2130968789,
+	};
+
+	public static int[] sizeAttrs = new int[] {
+			16843173,
+			16843551,
+			16844359,
+			2130968617,
+			2130968732,
+	};
+
+	public static int[] dimenAttrs = new int[] {
+			2130968707,
+			2130968708,
+			2130968709,
+			2130968710,
+			2130968711,
+			2130968712,
+			2130968713,
+	};
+
+	public static int[] textAttrs = new int[] {
+			16844082,
+			16844083,
+			16844095,
+			16844143,
+			16844144,
+			2130968705,
+			2130968714,
+			2130968715,
+			2130968716,
+			2130968852,
+
+	};
+
+	public static int[] layoutAttrs = new int[] {
+			16843165,
+			16843166,
+			16843169,
+			16843170,
+			16843171,
+			16843172,
+			16843265,
+			16843275,
+			16844048,
+			16844049,
+			16844050,
+			16844051,
+	
+	};
+
+	public static int[] frameAttrs = new int[] {
+			16843173,
+			16844052,
+	};
+
+}
