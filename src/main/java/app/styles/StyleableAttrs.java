@@ -3,13 +3,13 @@ package app.styles;
 public abstract class StyleableAttrs {
 
 	/**
-	 * Defaults to 0; with the modes it spans 0 to 4, one per sizeAttrs entry.
+	 * Defaults to 0; with the next four it spans 0 to 4, one per colorStateAttrs entry.
 	 */
-	public static int defaultIndex;
-	public static int firstMode = 1;
-	public static int secondMode = 2;
-	public static int thirdMode = 3;
-	public static int fourthMode = 4;
+	public static int colorIndex;
+	public static int alphaIndex = 1;
+	public static int lStarIndex = 2;
+	public static int appAlphaIndex = 3;
+	public static int appLStarIndex = 4;
 	/**
 	 * Defaults to 0; with the flags it spans 0 to 6, one per dimenAttrs entry.
 	 */
@@ -42,7 +42,7 @@ public abstract class StyleableAttrs {
 			2130968789,
 	};
 
-	public static int[] sizeAttrs = new int[] {
+	public static int[] colorStateAttrs = new int[] {
 			16843173,
 			16843551,
 			16844359,

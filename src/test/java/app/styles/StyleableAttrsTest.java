@@ -13,11 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StyleableAttrsTest{
 	@Test
-	public void sizeAttrsReadAtModeIndex(){
+	public void colorStateAttrsReadAtAlphaIndex(){
 		AttributeSet set=Robolectric.buildAttributeSet().addAttribute(android.R.attr.alpha, "0.5").build();
-		TypedArray array=RuntimeEnvironment.getApplication().obtainStyledAttributes(set, StyleableAttrs.sizeAttrs);
-		assertEquals(0.5f, array.getFloat(StyleableAttrs.firstMode, 1f), 0f);
-		assertEquals(1f, array.getFloat(StyleableAttrs.defaultIndex, 1f), 0f);
+		TypedArray array=RuntimeEnvironment.getApplication().obtainStyledAttributes(set, StyleableAttrs.colorStateAttrs);
+		assertEquals(0.5f, array.getFloat(StyleableAttrs.alphaIndex, 1f), 0f);
+		assertEquals(1f, array.getFloat(StyleableAttrs.colorIndex, 1f), 0f);
 		array.recycle();
 	}
 }
