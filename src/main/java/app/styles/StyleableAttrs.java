@@ -21,18 +21,18 @@ public abstract class StyleableAttrs {
 	public static int fifthFlag = 5;
 	public static int sixthFlag = 6;
 	/**
-	 * Defaults to 0; with the states it spans 0 to 9, one per textAttrs entry.
+	 * Defaults to 0; with the next nine it spans 0 to 9, one per fontAttrs entry.
 	 */
-	public static int zeroIndex;
-	public static int firstState = 1;
-	public static int secondState = 2;
-	public static int thirdState = 3;
-	public static int fourthState = 4;
-	public static int fifthState = 5;
-	public static int sixthState = 6;
-	public static int seventhState = 7;
-	public static int eighthState = 8;
-	public static int ninthState = 9;
+	public static int fontIndex;
+	public static int fontWeightIndex = 1;
+	public static int fontStyleIndex = 2;
+	public static int ttcIndexIndex = 3;
+	public static int fontVariationSettingsIndex = 4;
+	public static int appFontIndex = 5;
+	public static int appFontStyleIndex = 6;
+	public static int appFontVariationSettingsIndex = 7;
+	public static int appFontWeightIndex = 8;
+	public static int appTtcIndexIndex = 9;
 
 	/**
 	 * Every array is in ascending order; inserting an entry shifts each later position.
@@ -60,7 +60,7 @@ public abstract class StyleableAttrs {
 			2130968713,
 	};
 
-	public static int[] textAttrs = new int[] {
+	public static int[] fontAttrs = new int[] {
 			16844082,
 			16844083,
 			16844095,
