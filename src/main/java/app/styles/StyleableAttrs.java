@@ -74,7 +74,7 @@ public abstract class StyleableAttrs {
 
 	};
 
-	public static int[] layoutAttrs = new int[] {
+	public static int[] gradientAttrs = new int[] {
 			16843165,
 			16843166,
 			16843169,
@@ -90,7 +90,7 @@ public abstract class StyleableAttrs {
 	
 	};
 
-	public static int[] frameAttrs = new int[] {
+	public static int[] gradientItemAttrs = new int[] {
 			16843173,
 			16844052,
 	};
